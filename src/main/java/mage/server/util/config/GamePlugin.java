@@ -1,0 +1,4 @@
+package mage.server.util.config;
+
+public class GamePlugin {
+}
